@@ -26,7 +26,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     {
       // After boot, re-arm the reminder from the stored hour, minute and second, then return so
       // that no notification is shown for the boot broadcast itself.
-      if(intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED"))
+      if(intent.getAction().equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED))
       {
         LocalData localData=new LocalData(context);
         NotificationScheduler.setReminder(context, AlarmReceiver.class, localData.get_hour(), localData.get_min(),localData.get_sec());
