@@ -33,8 +33,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         return;
       }
     }
-    String[] strings = new String[] { "~~ Cát Tê ~~~", "~~ Cát Tê ~~~","~~ Cát Tê ~~~"};
-    List<String> list = Arrays.asList(strings);
+    List<String> list = Arrays.asList("~~ Cát Tê ~~~", "~~ Cát Tê ~~~","~~ Cát Tê ~~~");
     Random r = new Random();
     // nextInt(size) returns 0 to size-1, so every entry can be chosen.
     String text=list.get(r.nextInt(list.size()));
